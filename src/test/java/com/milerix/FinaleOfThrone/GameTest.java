@@ -42,6 +42,10 @@ public class GameTest {
 		return Robolectric.buildActivity(activity, intent).setup();
 	}
 
+	private ActivityController<? extends Activity> startGame() throws Exception {
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
 	private Activity share(int errCode) throws Exception {
 		return start(new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity")
 				.putExtra(WXAPIFactory.EXTRA_ERR_CODE, errCode)).get();
@@ -49,7 +53,7 @@ public class GameTest {
 
 	@Test
 	public void launchHandsTheGameToTheUcSdkUntilItEnds() throws Exception {
-		ActivityController<? extends Activity> game = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		ActivityController<? extends Activity> game = startGame();
 		assertTrue(game.get() instanceof CrazyActivity);
 		assertSame(game.get(), UCGameSdk.getCurrentActivity());
 		game.destroy();
@@ -58,7 +62,7 @@ public class GameTest {
 
 	@Test
 	public void weixinResultFinishesAndOnlySuccessTellsTheGame() throws Exception {
-		start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		startGame();
 		assertTrue(share(BaseResp.ErrCode.ERR_OK).isFinishing());
 		assertEquals(1, ShadowJNI.shareSuccessCount);
 		assertTrue(share(BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing());
