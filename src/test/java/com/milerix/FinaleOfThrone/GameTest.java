@@ -1,7 +1,6 @@
 package com.milerix.FinaleOfThrone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,8 +69,8 @@ public class GameTest {
 	}
 
 	@Test
-	public void withoutSharedApiWeixinEntryStaysOpenAndTellsNothing() throws Exception {
-		assertFalse(share(BaseResp.ErrCode.ERR_OK).isFinishing());
+	public void withoutSharedApiWeixinEntryClosesAndTellsNothing() throws Exception {
+		assertTrue(share(BaseResp.ErrCode.ERR_OK).isFinishing());
 		assertEquals(0, ShadowJNI.shareSuccessCount);
 	}
 }

@@ -20,11 +20,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		
 		Log.i("WXEntryActivity", "onCreate!!!");
 
-		// Without the shared API the intent goes unhandled, so onResp never runs and nothing here
-		// finishes this activity.
+		// Without the shared API the intent goes unhandled, so onResp never runs: close at once.
 		if( JNI.weixinApi != null )
 		{
 			JNI.weixinApi.handleIntent(getIntent(), this);
+		}
+		else
+		{
+			finish();
 		}
 	}
 
