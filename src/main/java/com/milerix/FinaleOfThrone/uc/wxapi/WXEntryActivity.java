@@ -58,8 +58,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		// Closes the activity on every response, whatever the error code.
 		goToGetMsg();
 		
-		// Only errCode 0 notifies native code of a share; failures report nothing.
-		if(resp.errCode == 0){
+		// Only ERR_OK notifies native code of a share; failures report nothing.
+		if(resp.errCode == BaseResp.ErrCode.ERR_OK){
 			JNI.GotoShareWeixinSuccess();
 		}
 	}
