@@ -7,12 +7,9 @@ import android.util.Log;
 import com.milerix.FinaleOfThrone.JNI;
 import com.tencent.mm.sdk.openapi.BaseReq;
 import com.tencent.mm.sdk.openapi.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
-	
-	private IWXAPI api;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
