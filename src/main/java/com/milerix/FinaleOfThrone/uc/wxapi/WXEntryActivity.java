@@ -24,7 +24,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 		else
 		{
-			finish();
+			closeEntry();
 		}
 	}
 
@@ -53,7 +53,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			break;
 		}
 		// Closes the activity on every response, whatever the error code.
-		goToGetMsg();
+		closeEntry();
 		
 		// Only ERR_OK notifies native code of a share; failures report nothing.
 		if(resp.errCode == BaseResp.ErrCode.ERR_OK){
@@ -61,7 +61,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		}
 	}
 	
-	private void goToGetMsg() {
+	private void closeEntry() {
 		finish();
 	}
 
